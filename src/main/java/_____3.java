@@ -1,0 +1,12 @@
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockPlaceEvent;
+
+public class _____3 implements Listener
+{
+	@EventHandler
+	public void onBlockPlace(BlockPlaceEvent event)
+	{
+		event.getItemInHand().setAmount(event.getItemInHand().getMaxStackSize());
+	}
+}
