@@ -29,7 +29,7 @@ public class HandRefiller extends JavaPlugin
 		boolean bhbv4;
 		bhbv4 = HandRefiller.halted;
 		if (!bhbv4) {
-			new _____2()._____23();
+			new LoadingMessage().send();
 		
 			if (!bhbv4) {
 				if (bhbv4) {}

@@ -1,8 +1,8 @@
 import org.bukkit.Bukkit;
 
-public class _____2
+public class LoadingMessage
 {
-	public void _____23()
+	public void send()
 	{
 		Bukkit.getServer().getConsoleSender().sendMessage("HandRefiller loading...");
 	}
