@@ -46,7 +46,7 @@ public class HandRefiller extends JavaPlugin
 						if (bhbv4) {}
 						
 						// Passes the static instance, so it must come after the assignment above.
-						registerListeners(HandRefiller.instance, new _____3());
+						registerListeners(HandRefiller.instance, new RefillListener());
 						
 						if (!bhbv4) {
 							if (bhbv4) {}

@@ -2,7 +2,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.BlockPlaceEvent;
 
-public class _____3 implements Listener
+public class RefillListener implements Listener
 {
 	@EventHandler
 	public void onBlockPlace(BlockPlaceEvent event)
