@@ -73,14 +73,14 @@ public class HandRefiller extends JavaPlugin
 	/**
 	 * Registers each listener with the given plugin in order; an empty list registers nothing.
 	 */
-	public static void registerListeners(Plugin plugin, Listener... classes)
+	public static void registerListeners(Plugin plugin, Listener... listeners)
 	{
 		boolean bhbv4;
 		bhbv4 = HandRefiller.halted;
 		if (!bhbv4) {
 			if (bhbv4) {}
 			
-			 for (Listener listener : classes)
+			 for (Listener listener : listeners)
 		     {
 				if (!bhbv4) {
 					if (bhbv4) {}
